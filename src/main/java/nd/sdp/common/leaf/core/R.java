@@ -24,7 +24,7 @@ public final class R {
         public static final int LEAF_CORE_ERROR_BAD_GATEWAY;
         public static final int LEAF_CORE_ERROR_BAD_REQUEST;
         public static final int LEAF_CORE_ERROR_CONTENT_LENGTH;
-        public static final int LEAF_CORE_ERROR_METHOD_NOT_ALLOWED = 2131297454;
+        public static final int LEAF_CORE_ERROR_METHOD_NOT_ALLOWED;
         public static final int LEAF_CORE_ERROR_NOT_ACCEPTABLE;
         public static final int LEAF_CORE_ERROR_NO_NETWORK_CONNECTION;
         public static final int LEAF_CORE_ERROR_NO_SERVER_RESOURCE;
@@ -43,6 +43,7 @@ public final class R {
             LEAF_CORE_ERROR_BAD_GATEWAY = 2131297451;
             LEAF_CORE_ERROR_BAD_REQUEST = 2131297452;
             LEAF_CORE_ERROR_CONTENT_LENGTH = 2131297453;
+            LEAF_CORE_ERROR_METHOD_NOT_ALLOWED = 2131297454;
             LEAF_CORE_ERROR_NOT_ACCEPTABLE = 2131297455;
             LEAF_CORE_ERROR_NO_NETWORK_CONNECTION = 2131297456;
             LEAF_CORE_ERROR_NO_SERVER_RESOURCE = 2131297457;
