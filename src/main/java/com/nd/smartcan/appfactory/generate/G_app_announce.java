@@ -38,13 +38,12 @@ public class G_app_announce implements IJsonMapCreator {
         // elements are added.
         Map<String, Object> entry00 = new LinkedHashMap<>(2);
         stack.push(entry00);
-        Map<String, Object> entry01 = (Map<String, Object>) stack.peek();
         // Capacity 82 equals the number of component entries added to the "native" list below.
         // Adding or removing an entry still works but makes this hint stale.
         stack.push(new ArrayList<>(82));
         // The list is attached to the root before it is filled. The root holds the same reference,
         // so it sees every later add.
-        entry01.put("native", stack.peek());
+        entry00.put("native", stack.peek());
         List<Object> entryList10 = (ArrayList<Object>) stack.peek();
         // Each native entry is a LinkedHashMap sized to its key count. That is 3 for component
         // plus android and ios, 4 when a "type" key is also set, and 2 when only one platform key
@@ -1410,7 +1409,6 @@ public class G_app_announce implements IJsonMapCreator {
 
         // Popping the "native" list here leaves the root map alone on the stack, and the next peek
         // relies on that.
-        List nativeEnd = (ArrayList) stack.peek();
         stack.pop();
         entry00 = (Map<String, Object>) stack.peek();
         // Capacity 4 matches the four packages added to "local-h5". "local-h5" is put after
@@ -1437,10 +1435,8 @@ public class G_app_announce implements IJsonMapCreator {
         entry143.put("name", "model-resume-app");
         stack.pop();
 
-        // This peek-and-pop pair has no puts between, so it only removes the package map from the
-        // stack. Without the pop a map would stay on top, and the cast to ArrayList on the next
-        // peek would fail.
-        entry143 = (Map<String, Object>) stack.peek();
+        // This pop removes the finished package map from the stack. Without it a map would stay
+        // on top, and the cast to ArrayList on the next peek would fail.
         stack.pop();
 
         entryList20 = (ArrayList<Object>) stack.peek();
@@ -1457,7 +1453,6 @@ public class G_app_announce implements IJsonMapCreator {
         entry143.put("name", "model-app");
         stack.pop();
 
-        entry143 = (Map<String, Object>) stack.peek();
         stack.pop();
 
         entryList20 = (ArrayList<Object>) stack.peek();
@@ -1474,7 +1469,6 @@ public class G_app_announce implements IJsonMapCreator {
         entry143.put("name", "model-source-app");
         stack.pop();
 
-        entry143 = (Map<String, Object>) stack.peek();
         stack.pop();
 
         entryList20 = (ArrayList<Object>) stack.peek();
@@ -1491,12 +1485,10 @@ public class G_app_announce implements IJsonMapCreator {
         entry143.put("name", "h5-notice");
         stack.pop();
 
-        entry143 = (Map<String, Object>) stack.peek();
         stack.pop();
 
         // Popping the "local-h5" list leaves only the root map, so the final peek returns the map
         // created first.
-        List localH5ListEnd = (ArrayList) stack.peek();
         stack.pop();
         // The caller gets the root map, which holds the whole tree. The unchecked casts in this
         // method hold as long as each peek finds the container type pushed at that depth.
